@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.21.1, not the game's code: only what the mod and the launcher use.
+package net.minecraft.resources;
+
+import net.minecraft.core.Registry;
+
+/**
+ * Here only the keys of registries: each is made once, so they compare by identity.
+ */
+public final class ResourceKey<T> {
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return new ResourceKey<>(location);
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Minecraft 1.21.1, not the game's code: only what the mod and the launcher use.
+package net.minecraft.resources;
+
+import java.util.function.UnaryOperator;
+
+public record ResourceLocation(String namespace, String path) {
+	public static ResourceLocation fromNamespaceAndPath(String namespace, String path) {
+		return new ResourceLocation(namespace, path);
+	}
+
+	public static ResourceLocation withDefaultNamespace(String path) {
+		return new ResourceLocation("minecraft", path);
+	}
+
+	public static ResourceLocation parse(String location) {
+		int colon = location.indexOf(':');
+		return colon < 0 ? withDefaultNamespace(location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
+	}
+
+	public String getNamespace() {
+		return namespace;
+	}
+
+	public String getPath() {
+		return path;
+	}
+
+	public ResourceLocation withPath(UnaryOperator<String> pathOperator) {
+		return new ResourceLocation(namespace, pathOperator.apply(path));
+	}
+
+	@Override
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}
