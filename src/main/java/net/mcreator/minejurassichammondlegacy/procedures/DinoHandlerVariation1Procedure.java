@@ -1,0 +1,13 @@
+package net.mcreator.minejurassichammondlegacy.procedures;
+
+import net.mcreator.minejurassichammondlegacy.entity.DinoHandlerSteveEntity;
+import net.minecraft.world.entity.Entity;
+
+public class DinoHandlerVariation1Procedure {
+	/**
+	 * True when the entity is of this kind and was spawned as alex (variation 1).
+	 */
+	public static boolean execute(Entity entity) {
+		return entity instanceof DinoHandlerSteveEntity staff && staff.getVariation() == 1;
+	}
+}
