@@ -1,0 +1,26 @@
+package net.mcreator.minejurassichammondlegacy.item;
+
+import net.mcreator.minejurassichammondlegacy.init.MinejurassicHammondLegacyModArmorMaterials;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.Item;
+
+/**
+ * Durability is leather's: 55 for a helmet and 80 for a chestplate.
+ */
+public abstract class DinoHandlerItem extends ArmorItem {
+	public DinoHandlerItem(ArmorItem.Type type) {
+		super(MinejurassicHammondLegacyModArmorMaterials.DINO_HANDLER, type, new Item.Properties().durability(type.getDurability(5)));
+	}
+
+	public static class Helmet extends DinoHandlerItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+
+	public static class Chestplate extends DinoHandlerItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}
