@@ -14,8 +14,7 @@ public class Registry<T> implements Iterable<T> {
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation name, T value) {
-		if (registry.byId.putIfAbsent(name, value) != null)
-			throw new IllegalStateException("Duplicate registration " + name);
+		registry.byId.put(name, value);
 		registry.byValue.put(value, name);
 		return value;
 	}

@@ -7,17 +7,10 @@ import net.minecraft.core.Registry;
  * Here only the keys of registries: each is made once, so they compare by identity.
  */
 public final class ResourceKey<T> {
-	private final ResourceLocation location;
-
-	private ResourceKey(ResourceLocation location) {
-		this.location = location;
+	private ResourceKey() {
 	}
 
 	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation location() {
-		return location;
+		return new ResourceKey<>();
 	}
 }

@@ -53,10 +53,6 @@ public abstract class Entity implements SyncedDataHolder {
 		return level;
 	}
 
-	public SynchedEntityData getEntityData() {
-		return entityData;
-	}
-
 	public void setPos(double x, double y, double z) {
 		this.x = x;
 		this.y = y;
