@@ -1,7 +1,6 @@
 // Stand-in for NeoForge 21.1, not NeoForge's code: only what the mod and the launcher use.
 package net.neoforged.neoforge.registries;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -55,7 +54,7 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
-		return Collections.unmodifiableCollection(new ArrayList<>(entries.keySet()));
+		return Collections.unmodifiableCollection(entries.keySet());
 	}
 
 	private void addEntries(RegisterEvent event) {
