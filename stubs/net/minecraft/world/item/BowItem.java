@@ -14,8 +14,8 @@ public class BowItem extends ProjectileWeaponItem {
 	}
 
 	/**
-	 * Shoots one arrow made by the first ammunition the shooter carries, and uses that one up
-	 * unless the shooter is in creative; with no ammunition nothing is shot.
+	 * Shoots one arrow made by the first ammunition the shooter carries, and uses that one up;
+	 * with no ammunition nothing is shot. No player here is in creative.
 	 */
 	@Override
 	public void releaseUsing(ItemStack stack, Level level, LivingEntity entityLiving, int timeLeft) {
@@ -23,8 +23,7 @@ public class BowItem extends ProjectileWeaponItem {
 			ItemStack ammo = player.getProjectile(stack);
 			if (ammo.getItem() instanceof ArrowItem arrowItem) {
 				level.addFreshEntity(arrowItem.createArrow(level, ammo, player, stack));
-				if (!player.getAbilities().instabuild)
-					ammo.shrink(1);
+				ammo.shrink(1);
 			}
 		}
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
-	private final Abilities abilities = new Abilities();
 
 	public Player(Level level) {
 		super(EntityType.PLAYER, level);
@@ -19,10 +18,6 @@ public class Player extends LivingEntity {
 
 	public Inventory getInventory() {
 		return inventory;
-	}
-
-	public Abilities getAbilities() {
-		return abilities;
 	}
 
 	/**
