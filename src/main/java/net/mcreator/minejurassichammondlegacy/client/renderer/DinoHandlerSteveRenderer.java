@@ -36,10 +36,6 @@ public class DinoHandlerSteveRenderer extends HumanoidMobRenderer<DinoHandlerSte
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, DinoHandlerSteveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (DinoHandlerVariation1Procedure.execute(entity)) {
 					// Cutout drops transparent texels and no-cull keeps back faces, so see-through
 					// parts of the overlay texture show the base skin.

@@ -32,10 +32,6 @@ public class DockSteveRenderer extends HumanoidMobRenderer<DockSteveEntity, Huma
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, DockSteveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (DockVariation1Procedure.execute(entity)) {
 					// Cutout with no culling: transparent texels leave the base skin visible.
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));

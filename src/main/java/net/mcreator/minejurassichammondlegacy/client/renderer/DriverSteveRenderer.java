@@ -32,10 +32,6 @@ public class DriverSteveRenderer extends HumanoidMobRenderer<DriverSteveEntity, 
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, DriverSteveEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (DriverVariation1Procedure.execute(entity)) {
 					// Cutout drops transparent texels and no-cull keeps back faces, so holes show
 					// the base skin.

@@ -35,10 +35,6 @@ public class JpParkStaffRenderer extends HumanoidMobRenderer<JpParkStaffEntity, 
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, JpParkStaffEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-				entity.level();
-				entity.getX();
-				entity.getY();
-				entity.getZ();
 				if (ParkStaffVariation1Procedure.execute(entity)) {
 					// Cutout drops transparent texels and no-cull keeps back faces, so see-through
 					// areas reveal the base skin.
